@@ -1,0 +1,10 @@
+package net.mcreator.risingflour.item;
+
+import net.mcreator.risingflour.init.RisingflourModTabs;
+import net.minecraft.world.item.Item;
+
+public class SilverIngotItem extends Item {
+	public SilverIngotItem() {
+		super(new Item.Properties().m_41491_(RisingflourModTabs.TAB_ITEMS));
+	}
+}
