@@ -12,28 +12,33 @@ public class DeadAxeItem extends AxeItem {
 	public DeadAxeItem() {
 		super(new Tier() {
 
-      public int m_6609_() {
-				return 200;  
-      }
-
-      public float m_6624_() {
-				return 5.0F;
-      }
-
-      public float m_6631_() {
-				return 7.0F;
-      }
+			@Override
+			public int m_6609_() {
+				return 200;
+			}
 
 			@Override
-      public int m_6604_() {
+			public float m_6624_() {
+				return 5.0F;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 7.0F;
+			}
+
+			@Override
+			public int m_6604_() {
 				return 1;
-      }
+			}
 
-      public int m_6601_() {
+			@Override
+			public int m_6601_() {
 				return 30;
-      }
+			}
 
-      public Ingredient m_6282_() {
+			@Override
+			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(RisingflourModItems.DEAD_STONE.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(RisingflourModTabs.TAB_TOOLS));

@@ -13,31 +13,32 @@ public class DeadSwordItem extends SwordItem {
 		super(new Tier() {
 
 			@Override
-      public int m_6609_() {
-				return 200;  
-      }
+			public int m_6609_() {
+				return 200;
+			}
 
 			@Override
-      public float m_6624_() {
+			public float m_6624_() {
 				return 5.0F;
-      }
+			}
 
 			@Override
-      public float m_6631_() {
+			public float m_6631_() {
 				return 1.5F;
-      }
+			}
 
 			@Override
-      public int m_6604_() {
+			public int m_6604_() {
 				return 1;
-      }
+			}
 
 			@Override
-      public int m_6601_() {
+			public int m_6601_() {
 				return 30;
-      }
+			}
 
-      public Ingredient m_6282_() {
+			@Override
+			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(RisingflourModItems.DEAD_STONE.get()));
 			}
 		}, 3, -2.2f, new Item.Properties().m_41491_(RisingflourModTabs.TAB_TOOLS));
